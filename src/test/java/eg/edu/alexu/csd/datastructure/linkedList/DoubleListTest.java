@@ -170,5 +170,32 @@ public class DoubleListTest {
 		Assert.assertEquals(true, A.isEmpty());
 		
 	}
+		@Test
+	public void ends() {
+		DoubleList A = new DoubleList();
+		
+		A.add("b");
+		A.add(0, "a");
+		Assert.assertEquals("a",A.get(0));
+		Assert.assertEquals("b",A.get(1));
+		
+		// Removing both ends, then adding at both ends, needs head, tail and the links kept right.
+		A.add("c");
+		A.remove(0);
+		A.remove(1);
+		A.add(0, "first");
+		A.add("last");
+		
+		Assert.assertEquals(3,A.size());
+		Assert.assertEquals("first",A.get(0));
+		Assert.assertEquals("b",A.get(1));
+		Assert.assertEquals("last",A.get(2));
+		
+		A.clear();
+		A.add("again");
+		
+		Assert.assertEquals(1,A.size());
+		Assert.assertEquals("again",A.get(0));
+	}
 	
 }
