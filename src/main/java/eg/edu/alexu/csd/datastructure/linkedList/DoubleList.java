@@ -99,7 +99,7 @@ public class DoubleList implements ILinkedList {
 			throw new ArithmeticException("Start " + fromIndex + " is after end " + toIndex);
 		}
 		Node n = node(fromIndex);
-		node(toIndex);
+		SingleLinked.checkIndex(toIndex, size);
 		SingleLinked list = new SingleLinked();
 		for (int i = fromIndex; i <= toIndex; i++, n = n.next) {
 			list.add(n.value);
