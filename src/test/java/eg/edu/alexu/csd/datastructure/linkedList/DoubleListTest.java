@@ -170,7 +170,8 @@ public class DoubleListTest {
 		Assert.assertEquals(true, A.isEmpty());
 		
 	}
-		@Test
+	
+	@Test
 	public void ends() {
 		DoubleList A = new DoubleList();
 		
